@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -160,8 +159,7 @@ public class DeviceResourceTest {
 
     /** The given elements, then the two ch and the two sub that every test adds. */
     private static List<String> expected(String... elements) {
-        List<String> expected = new ArrayList<String>(asList(elements));
-        expected.addAll(Xml.refElements("ch"));
+        List<String> expected = Xml.refElements("ch", elements);
         expected.addAll(asList("<m2m:sub>", "<m2m:sub>"));
         return expected;
     }

@@ -3,7 +3,6 @@ package org.taldavo.iotdm.primitive;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,9 +17,7 @@ public class MgmtLinkRefTest {
         Xml.addRefs(cmp.getCmlk(), MgmtLinkRef::new);
 
         String xml = Xml.write(cmp);
-        List<String> expected = new ArrayList<String>(asList("<cpn>policy1"));
-        expected.addAll(Xml.refElements("cmlk"));
-        assertEquals(expected, Xml.children(xml, "cmp"));
+        assertEquals(Xml.refElements("cmlk", "<cpn>policy1"), Xml.children(xml, "cmp"));
 
         Cmp back = Xml.read(xml, Cmp.class);
         assertEquals("policy1", back.getCpn());
@@ -45,9 +42,7 @@ public class MgmtLinkRefTest {
         Xml.addRefs(cmnr.getCmlk(), MgmtLinkRef::new);
 
         String xml = Xml.write(cmnr);
-        List<String> expected = new ArrayList<String>(asList("<aecs>ec1 ec2"));
-        expected.addAll(Xml.refElements("cmlk"));
-        assertEquals(expected, Xml.children(xml, "cmnr"));
+        assertEquals(Xml.refElements("cmlk", "<aecs>ec1 ec2"), Xml.children(xml, "cmnr"));
 
         Cmnr back = Xml.read(xml, Cmnr.class);
         assertEquals(asList("ec1", "ec2"), back.getAecs());

@@ -81,10 +81,12 @@ final class Xml {
         return children;
     }
 
-    /** The two references of {@link #REFS} as child elements of the given name. */
-    static List<String> refElements(String name) {
-        return Arrays.asList("<" + name + " nm='a1' typ='1013'>/cse-1/a1",
-                "<" + name + " nm='b2' typ='1020'>/cse-1/b2");
+    /** The elements given, then the two references of {@link #REFS} as elements of that name. */
+    static List<String> refElements(String name, String... before) {
+        List<String> elements = new ArrayList<String>(Arrays.asList(before));
+        elements.add("<" + name + " nm='a1' typ='1013'>/cse-1/a1");
+        elements.add("<" + name + " nm='b2' typ='1020'>/cse-1/b2");
+        return elements;
     }
 
     /** Adds the two references of {@link #REFS} to the list. */
